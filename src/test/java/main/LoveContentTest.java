@@ -1,0 +1,35 @@
+package main;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Vector;
+
+import org.junit.Test;
+
+public class LoveContentTest {
+
+    @Test
+    public void category3HoldsEachTitleAndBodyAtItsIndex() throws Exception {
+        LoveContent3 content = new LoveContent3();
+        checkCategory(content, 3, 57, content.getLoveSubTitlesThree(), content.getLoveVectorCat3());
+    }
+
+    /**
+     * Both Vectors hold count elements, and element i is field titleLoveSMSForCatN_i or
+     * loveSMSForCatN_i, read by name, so a dropped or swapped addElement fails here.
+     */
+    private static void checkCategory(Object content, int category, int count, Vector titles,
+            Vector bodies) throws Exception {
+        assertEquals(count, titles.size());
+        assertEquals(count, bodies.size());
+        Class<?> type = content.getClass();
+        for (int i = 0; i < count; i++) {
+            assertEquals("body " + i,
+                    type.getDeclaredField("loveSMSForCat" + category + "_" + i).get(content),
+                    bodies.elementAt(i));
+            assertEquals("title " + i,
+                    type.getDeclaredField("titleLoveSMSForCat" + category + "_" + i).get(content),
+                    titles.elementAt(i));
+        }
+    }
+}
