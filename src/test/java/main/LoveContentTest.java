@@ -9,6 +9,12 @@ import org.junit.Test;
 public class LoveContentTest {
 
     @Test
+    public void category0HoldsEachTitleAndBodyAtItsIndex() throws Exception {
+        LoveContent0 content = new LoveContent0();
+        checkCategory(content, 0, 217, content.loveSubTitlesZero, content.loveVectorCat0);
+    }
+
+    @Test
     public void category3HoldsEachTitleAndBodyAtItsIndex() throws Exception {
         LoveContent3 content = new LoveContent3();
         checkCategory(content, 3, 57, content.getLoveSubTitlesThree(), content.getLoveVectorCat3());
