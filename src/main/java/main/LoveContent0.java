@@ -467,7 +467,7 @@ String titleLoveSMSForCat0_15="سألت قلبي";
      */
     String titleLoveSMSForCat0_53="ياللي حبـك بقلبـي كبيــر";
     String loveSMSForCat0_54="عمر البعــد ماأبعدك عني\nوعمر الزمان ما غير حبك بقلبي\nصورتك مثل ما هي ساكنة بعيووني\nوإن غفيت شفت زولك بأحلامي\nوين ما رحت آخذك أنيس لدروبي\n**أهــــواك **\nياللي بوجودك تزهـــى حياااتي";
-    String titleLoveSMSForCat0_54="مر البعــد ماأبعدك عني";
+    String titleLoveSMSForCat0_54="عمر البعــد ماأبعدك عني";
     String loveSMSForCat0_55="قــالوا تحبــه؟؟\nقلت ياكثر أحبه لو طوقوني بالذهب مانسيته ..\nقالوا تبيعـــه؟؟\nقلت قلبي ربيعه ما أبيع شخص بالمودة شريته ..\nقالوا مدلع؟؟\nقلت وانا مولع لجل الدلع روحي وعمري عطيته";
     String titleLoveSMSForCat0_55="قــالوا تحبــه؟؟";
     String loveSMSForCat0_56="لحظات ودي اجيك\nابكي على صدرك\nولحظات اخفي همومي\nواكتم احزاني\nولحظات منته معاي\nواخاف من صدك\nولحظات احب السوالف دامها منك\nوالله احبك ومااستغني عنك";
@@ -513,7 +513,7 @@ String titleLoveSMSForCat0_15="سألت قلبي";
             "حبيبي أحلى منها انك حبيبي\n" +
             "انت كل اللي كان واللي يصير\n" +
             "انت كل الزمان وانت الضمير";
-    String titleLoveSMSForCat0_66 = "بيبي أحلى كلمة";
+    String titleLoveSMSForCat0_66 = "حبيبي أحلى كلمة";
     String loveSMSForCat0_67 = "يحبك دفتر أشعاري\n" +
             "قصيدي فيك يتغزل\n" +
             "غرامك دم بي ساري\n" +
@@ -593,7 +593,7 @@ String titleLoveSMSForCat0_15="سألت قلبي";
             "هواجيس قلبك\n" +
             "وأبعثلك رساله؟؟\n" +
             "أكتب فيها أحبك";
-    String titleLoveSMSForCat0_77 = "تحدا ظنونك وكل";
+    String titleLoveSMSForCat0_77 = "بتحدا ظنونك وكل";
     /**
      * Two-line messages contain a single \n, so splitting them on newlines always gives exactly
      * two lines.
@@ -633,7 +633,7 @@ String titleLoveSMSForCat0_15="سألت قلبي";
             "وهمس الحب في انفاسك\n" +
             "ولو تطلب عيوني\n" +
             "انا كلي فدا راسك";
-    String titleLoveSMSForCat0_84 = "موت برقة احساسك";
+    String titleLoveSMSForCat0_84 = "اموت برقة احساسك";
     /**
      * Adding another message means adding both a text field and a
      * title field with the next suffix, and an addElement for each in the constructor.
@@ -660,7 +660,7 @@ String titleLoveSMSForCat0_15="سألت قلبي";
   			"وانت الحقيقة والوهم\n"+
   			"حبك قضية دنيتي\n"+
   			"وانت بعذابي متهم";
-  	String titleLoveSMSForCat0_87 = "نت المهم وانت الأهم";
+  	String titleLoveSMSForCat0_87 = "انت المهم وانت الأهم";
   	String loveSMSForCat0_88 = "القلب فيه اسمك\n"+
   			"والعقل فيه رسمك\n"+
   			"والدم فيه عشقك\n"+
@@ -759,7 +759,7 @@ String titleLoveSMSForCat0_15="سألت قلبي";
   			"هاك أفراحي وأعطيني أحزانك أعياد\n"+
   			"قلبي حبّك لا تسألينه ولا تلومينه\n"+
   			"أحبك يا أغلى أحبابي ... أحبك";
-  	String titleLoveSMSForCat0_99 = "اك روحي فدوة لبسمة رضاك";
+  	String titleLoveSMSForCat0_99 = "هاك روحي فدوة لبسمة رضاك";
   	String loveSMSForCat0_100 = "يا ليتني رسام وارسمك وامحيك\n"+
   			"وارسمك مرة ثانية واحتفظ فيك\n"+
   			"وارفعك فوق النجم وارجع اوطيك\n"+
@@ -994,7 +994,7 @@ String titleLoveSMSForCat0_15="سألت قلبي";
 			+"\n"
 			+"لاغبت أحس بدنيتي شي مفقوود";
 
-	String titleLoveSMSForCat0_115 ="حتاج لك في درب ما أقوى ظلامه";
+	String titleLoveSMSForCat0_115 ="محتاج لك في درب ما أقوى ظلامه";
 
 	String loveSMSForCat0_116 ="يا أجمل الناس في قلبي وفي عيني"
 			+"\n"
@@ -1040,7 +1040,7 @@ String titleLoveSMSForCat0_15="سألت قلبي";
 			+"\n"
 			+"لاشفت زولك ارتبك في مكان";
 
-	String titleLoveSMSForCat0_118 ="اتلوم القلب يوم إنه اغلاك";
+	String titleLoveSMSForCat0_118 ="لاتلوم القلب يوم إنه اغلاك";
 
 	/**
 	 * This body uses the same layout as most others: six verse lines joined by five "\n"
@@ -1492,7 +1492,7 @@ String loveSMSForCat0_186 = "كيف نامت عيونك وانت\nظالمني\n
  * This body has no \n, so it shows as one unbroken line.
  */
 String loveSMSForCat0_187 = "لاتعلمني شلون أحبك لأني حبيتك علمني شلون ألقاك لأني أحتاجك";
-    String titleLoveSMSForCat0_187 = "اتعلمني شلون أحبك";
+    String titleLoveSMSForCat0_187 = "لاتعلمني شلون أحبك";
 String loveSMSForCat0_188 = "لو أنسى كل الناس وأنسى أنا حالي ...\nما أنساك يا أعز الناس دايما على البال";
     String titleLoveSMSForCat0_188 = "لو أنسى كل الناس ";
 String loveSMSForCat0_189 = "أحبك وأرتاح لك\nوإن غبت أشتاق لك\nتستاهل الحب كله\nوالحب يستاهلك ...";
@@ -1504,7 +1504,7 @@ String loveSMSForCat0_191 = "حبك بقلبي عم يعص\nعماني ما عد
 String loveSMSForCat0_192 = "وصلت تحيتك وسمعت رنتك وربنا يعلم معزتك ويارت البسمة ماتفارق دنيتك";
     String titleLoveSMSForCat0_192 = "وصلت تحيتك وسمعت رنتك";
 String loveSMSForCat0_193 = "تعلمت الصبروانواع\nعشان اصبرعلى بعدك \nلقيت الصبراوجاع\nوراحة قلبي في قربك..";
-    String titleLoveSMSForCat0_193 = "علمت الصبروانواع";
+    String titleLoveSMSForCat0_193 = "تعلمت الصبروانواع";
 String loveSMSForCat0_194 = "عساك بغلاك تدري\nوتعذر قلبي بالكتمان\nعزك باعماق صدري\nيااوفا كل الخلان";
     String titleLoveSMSForCat0_194 = "عساك بغلاك تدري";
 String loveSMSForCat0_195 = "أجمل زمن في ظل حبك قضيته\nوأحلى قصيده قلتها فيك ولهان\nوالعين تهوى كل درب مشيته\nوالرجل تاطى لك شعوب وأوطان\nحبك هو اللي فالحياة أرتجيته\nوعرفت في قربك معنى غلا إنسان";
@@ -1588,7 +1588,7 @@ String loveSMSForCat0_197 = "أبيك حب\nما ينتهي عشقه أبد\nو�
 			+ "حلم صغير\n"
 			+ "وعقبك الدنيا غرام في..\n"
 			+ "غرام";
-	String titleLoveSMSForCat0_207 = "مايصير انساك لا مايصي";
+	String titleLoveSMSForCat0_207 = "مايصير انساك لا مايصير";
 	String loveSMSForCat0_208 = "انت مثل النور في ..\n"
 			+ "عين الضرير\n"
 			+ "لا لمحتك مابقى..\n"

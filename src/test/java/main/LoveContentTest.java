@@ -1,17 +1,30 @@
 package main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Vector;
 
 import org.junit.Test;
 
 public class LoveContentTest {
 
+    private static final String NOT_A_WORD = "[^\\p{L}\\p{M}]+";
+
     @Test
     public void category0HoldsEachTitleAndBodyAtItsIndex() throws Exception {
         LoveContent0 content = new LoveContent0();
         checkCategory(content, 0, 217, content.loveSubTitlesZero, content.loveVectorCat0);
+        // Each title is taken from its body, so each of its words is a whole word of the body.
+        for (int i = 0; i < 217; i++) {
+            List<String> bodyWords =
+                    Arrays.asList(((String) content.loveVectorCat0.elementAt(i)).split(NOT_A_WORD));
+            for (String word : ((String) content.loveSubTitlesZero.elementAt(i)).trim().split(NOT_A_WORD)) {
+                assertTrue("title " + i + ": " + word, bodyWords.contains(word));
+            }
+        }
     }
 
     @Test
